@@ -1,0 +1,5 @@
+package com.tellerel.lib.platform.registry;
+
+public interface GuitaRegistryEntry<T> {
+    T get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Architectury's platform marker.
+package dev.architectury.injectables.annotations;
+
+public @interface ExpectPlatform {
+}
